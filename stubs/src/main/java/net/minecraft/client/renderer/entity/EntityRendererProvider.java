@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.*;
+
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+	class Context {
+		public ModelLayerLocation m_174023_(ModelLayerLocation layer) { return layer; }
+	}
+}

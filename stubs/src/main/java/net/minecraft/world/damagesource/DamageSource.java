@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world.damagesource;
+
+public record DamageSource(net.minecraft.world.entity.Entity m_7639_) {
+}

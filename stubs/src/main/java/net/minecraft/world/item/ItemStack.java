@@ -1,0 +1,23 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	Item item;
+	private int count;
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+	public boolean m_41619_() { return item == null || count <= 0; }
+	public Item m_41720_() { return m_41619_() ? null : item; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public void m_41764_(int count) { this.count = count; }
+	public ItemStack m_41777_() { return new ItemStack(item, count); }
+	public ItemStack m_41620_(int amount) {
+		ItemStack split = new ItemStack(item, Math.min(amount, m_41613_()));
+		count -= split.count;
+		return split;
+	}
+}

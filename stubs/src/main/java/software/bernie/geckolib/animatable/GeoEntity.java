@@ -1,0 +1,7 @@
+// GeckoLib stand-in. GeoAnimatable is folded in here.
+package software.bernie.geckolib.animatable;
+
+public interface GeoEntity {
+	void registerControllers(software.bernie.geckolib.core.animation.AnimatableManager.ControllerRegistrar controllers);
+	software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache getAnimatableInstanceCache();
+}
