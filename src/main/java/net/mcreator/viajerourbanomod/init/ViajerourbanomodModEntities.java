@@ -35,37 +35,37 @@ public class ViajerourbanomodModEntities {
 	 * 3-tick update interval. The client factory reuses the server constructor.
 	 */
 	public static final RegistryObject<EntityType<CodigocorruptoEntity>> CODIGOCORRUPTO = register("codigocorrupto",
-			EntityType.Builder.m_20704_(CodigocorruptoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CodigocorruptoEntity>m_20704_(CodigocorruptoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CodigocorruptoEntity::new).m_20699_(0.7f, 1.95f));
 	/**
 	 * Only this type and CODIGOCORRUPTO_8 add m_20719_() to their builder.
 	 */
 	public static final RegistryObject<EntityType<Codigocorrupto1Entity>> CODIGOCORRUPTO_1 = register("codigocorrupto_1",
-			EntityType.Builder.m_20704_(Codigocorrupto1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<Codigocorrupto1Entity>m_20704_(Codigocorrupto1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Codigocorrupto1Entity::new).m_20719_().m_20699_(1.5f, 0.9f));
 	public static final RegistryObject<EntityType<Codigocorrupto2Entity>> CODIGOCORRUPTO_2 = register("codigocorrupto_2",
-			EntityType.Builder.m_20704_(Codigocorrupto2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<Codigocorrupto2Entity>m_20704_(Codigocorrupto2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Codigocorrupto2Entity::new).m_20699_(0.7f, 1.95f));
 	public static final RegistryObject<EntityType<Codigocorrupto4Entity>> CODIGOCORRUPTO_4 = register("codigocorrupto_4",
-			EntityType.Builder.m_20704_(Codigocorrupto4Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<Codigocorrupto4Entity>m_20704_(Codigocorrupto4Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Codigocorrupto4Entity::new).m_20699_(0.8f, 1.7f));
 	public static final RegistryObject<EntityType<Codigocorrupto5Entity>> CODIGOCORRUPTO_5 = register("codigocorrupto_5",
-			EntityType.Builder.m_20704_(Codigocorrupto5Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<Codigocorrupto5Entity>m_20704_(Codigocorrupto5Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Codigocorrupto5Entity::new).m_20699_(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<Codigocorrupto8Entity>> CODIGOCORRUPTO_8 = register("codigocorrupto_8",
-			EntityType.Builder.m_20704_(Codigocorrupto8Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<Codigocorrupto8Entity>m_20704_(Codigocorrupto8Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Codigocorrupto8Entity::new).m_20719_().m_20699_(0.5f, 0.3f));
 	public static final RegistryObject<EntityType<Codigocorrupto9Entity>> CODIGOCORRUPTO_9 = register("codigocorrupto_9",
-			EntityType.Builder.m_20704_(Codigocorrupto9Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<Codigocorrupto9Entity>m_20704_(Codigocorrupto9Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Codigocorrupto9Entity::new).m_20699_(0.6f, 1.95f));
 	/**
 	 * The GeckoLib-rendered entity, drawn through ViajerourbanoModel rather than a vanilla model.
 	 */
 	public static final RegistryObject<EntityType<ViajerourbanoEntity>> VIAJEROURBANO = register("viajerourbano",
-			EntityType.Builder.m_20704_(ViajerourbanoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ViajerourbanoEntity>m_20704_(ViajerourbanoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ViajerourbanoEntity::new).m_20699_(0.7f, 1.8f));
 	public static final RegistryObject<EntityType<Codigocorrupto0Entity>> CODIGOCORRUPTO_0 = register("codigocorrupto_0",
-			EntityType.Builder.m_20704_(Codigocorrupto0Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<Codigocorrupto0Entity>m_20704_(Codigocorrupto0Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Codigocorrupto0Entity::new).m_20699_(0.5f, 0.3f));
 
 	/**
