@@ -12,10 +12,11 @@ public class QuitardelinventarioProcedure {
 		if (entity == null)
 			return;
 
-		// This acts only when the open menu exposes its slots as a Supplier of a Map. If key 3 is
-		// absent, get returns null and the call throws.
+		// This acts only when the open menu exposes its slots as a Supplier of a Map. The 8-emerald
+		// price is taken from slot 2, the payment. If key 2 is absent, get returns null and the
+		// call throws.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(3)).m_6201_(8);
+			((Slot) _slots.get(2)).m_6201_(8);
 			_player.f_36096_.m_38946_();
 		}
 	}
