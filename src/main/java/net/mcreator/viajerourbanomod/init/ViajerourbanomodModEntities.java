@@ -70,10 +70,10 @@ public class ViajerourbanomodModEntities {
 
 	/**
 	 * The builder is created eagerly in the static field, but the EntityType is built only inside
-	 * the supplier, using registryname as its id. The cast is unchecked.
+	 * the supplier, using registryname as its id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
