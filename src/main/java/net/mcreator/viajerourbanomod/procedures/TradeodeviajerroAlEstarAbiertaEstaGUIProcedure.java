@@ -23,10 +23,8 @@ public class TradeodeviajerroAlEstarAbiertaEstaGUIProcedure {
 				&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42616_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// A fresh stack is built on each call, with its count forced to 1.
-				ItemStack _setstack = new ItemStack(Items.f_220211_);
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(3)).m_5852_(_setstack);
+				// A fresh stack of one is built on each call.
+				((Slot) _slots.get(3)).m_5852_(new ItemStack(Items.f_220211_));
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_)
@@ -34,9 +32,7 @@ public class TradeodeviajerroAlEstarAbiertaEstaGUIProcedure {
 			// This runs only when slot 2 fails its check. It refills slot 0 with one item unless
 			// slot 0 already holds it.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(Items.f_220211_);
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(0)).m_5852_(_setstack);
+				((Slot) _slots.get(0)).m_5852_(new ItemStack(Items.f_220211_));
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(1)).m_7993_() : ItemStack.f_41583_)
@@ -44,9 +40,7 @@ public class TradeodeviajerroAlEstarAbiertaEstaGUIProcedure {
 			// This runs only when slot 0 already holds the item and slot 1 does not. Slot 1 is
 			// then overwritten with 8 of the item.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(Items.f_42616_);
-				_setstack.m_41764_(8);
-				((Slot) _slots.get(1)).m_5852_(_setstack);
+				((Slot) _slots.get(1)).m_5852_(new ItemStack(Items.f_42616_, 8));
 				_player.f_36096_.m_38946_();
 			}
 		}
