@@ -31,10 +31,11 @@ public class StandInLauncher {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, StandInLauncher.class.getClassLoader());
 				Mod mod = type.getAnnotation(Mod.class);
-				if (mod != null && !mods.matches("(?s).*modId\\s*=\\s*\"" + mod.value() + "\".*"))
-					throw new IllegalStateException("Mod " + mod.value() + " is not declared in META-INF/mods.toml");
-				if (mod != null)
+				if (mod != null) {
+					if (!mods.matches("(?s).*modId\\s*=\\s*\"" + mod.value() + "\".*"))
+						throw new IllegalStateException("Mod " + mod.value() + " is not declared in META-INF/mods.toml");
 					type.getConstructor().newInstance();
+				}
 				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					subscribers.add(type);
 			}
